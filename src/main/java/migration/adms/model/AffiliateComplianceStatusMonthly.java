@@ -1,0 +1,53 @@
+package migration.adms.model;
+
+/**
+ * An affiliate's compliance status for one month.
+ */
+public class AffiliateComplianceStatusMonthly {
+
+	private Integer id;
+	private Integer affiliateId;
+	private Integer month;
+	private Integer year;
+	private Integer complianceStatus;
+
+	public Integer getId() {
+		return id;
+	}
+
+	public void setId(Integer id) {
+		this.id = id;
+	}
+
+	public Integer getAffiliateId() {
+		return affiliateId;
+	}
+
+	public void setAffiliateId(Integer affiliateId) {
+		this.affiliateId = affiliateId;
+	}
+
+	public Integer getMonth() {
+		return month;
+	}
+
+	public void setMonth(Integer month) {
+		this.month = month;
+	}
+
+	public Integer getYear() {
+		return year;
+	}
+
+	public void setYear(Integer year) {
+		this.year = year;
+	}
+
+	public Integer getComplianceStatus() {
+		return complianceStatus;
+	}
+
+	public void setComplianceStatus(Integer complianceStatus) {
+		this.complianceStatus = complianceStatus;
+	}
+}

@@ -1,0 +1,26 @@
+package migration.adms.model;
+
+/**
+ * A region from Master_Region.
+ */
+public class Region {
+
+	private Integer regionId;
+	private String regionName;
+
+	public Integer getRegionId() {
+		return regionId;
+	}
+
+	public void setRegionId(Integer regionId) {
+		this.regionId = regionId;
+	}
+
+	public String getRegionName() {
+		return regionName;
+	}
+
+	public void setRegionName(String regionName) {
+		this.regionName = regionName;
+	}
+}
