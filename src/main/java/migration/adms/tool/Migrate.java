@@ -41,7 +41,28 @@ public class Migrate {
 	 */
 	private Map<String, Integer> stateMap;
 
+	/** Runs the migration: master data, document types and definitions, then the documents. */
+	public static void main(String[] args) throws Exception {
+		Migrate migrate = new Migrate();
+		migrate.migrateMiscellaneous();
+		migrate.migrateDocumentType();
+		migrate.migrateDocuments();
+		migrate.migrateDocumentData();
+		migrate.migratePerformanceTables();
+	}
+
 	public void migrateMiscellaneous() throws Exception {
+		migrateState();
+		migrateRegion();
+		migrateAffiliate(stateMap);
+		migrateStatusFlag();
+		migrateRoles();
+		migrateAffiliateComplianceStatusMonthly();
+		migrateAffiliateComplianceStatusQuarterly();
+		migrateAffiliateComplianceStatusYearly();
+		migrateCurrentStatus();
+		migrateFinancialYear();
+		migrateUsers();
 	}
 
 	/* To Migrate Legal Documents */
