@@ -1,5 +1,6 @@
 package migration.adms.tool;
 
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -41,13 +42,16 @@ public class Migrate {
 	 */
 	private Map<String, Integer> stateMap;
 
-	/** Runs the migration: master data, document types and definitions, then the documents. */
+	/**
+	 * Runs the migration: master data, document types and definitions, then the documents. The
+	 * arguments are the years whose yearly, quarterly and monthly documents are moved.
+	 */
 	public static void main(String[] args) throws Exception {
 		Migrate migrate = new Migrate();
 		migrate.migrateMiscellaneous();
 		migrate.migrateDocumentType();
 		migrate.migrateDocuments();
-		migrate.migrateDocumentData();
+		migrate.migrateDocumentData(Arrays.stream(args).mapToInt(Integer::parseInt).toArray());
 		migrate.migratePerformanceTables();
 	}
 
@@ -65,13 +69,31 @@ public class Migrate {
 		migrateUsers();
 	}
 
-	/* To Migrate Legal Documents */
+	/* To Migrate Yearly, Quarterly and Monthly Documents of each year, then Other and Legal Documents */
 
-	public void migrateDocumentData() throws Exception {
+	public void migrateDocumentData(int... years) throws Exception {
 
 		Map<Integer, String> fileMap = new HashMap<Integer, String>();
 
 		DocumentHandler documentHandler = new DocumentHandler();
+
+		for (int year : years) {
+			System.out.println("YEARLY DOC " + year);
+			fileMap = documentHandler.yearlyDocsToDirectory(year);
+			migrateYearlyDocument(fileMap, year);
+
+			System.out.println("QUARTERLY DOC " + year);
+			fileMap = documentHandler.quarterlyDocsToDirectory(year);
+			migrateQuarterlyDocument(fileMap, year);
+
+			System.out.println("MONTHLY DOC " + year);
+			fileMap = documentHandler.monthlyDocsToDirectory(year);
+			migrateMonthlyDocument(fileMap, year);
+		}
+
+		System.out.println("OTHER DOC");
+		fileMap = documentHandler.otherDocsToDirectory();
+		migrateOtherDocument(fileMap);
 
 		System.out.println("LEGAL DOC");
 		// The handler swallows its own errors, so a failed read gives an empty map and the rows
@@ -82,7 +104,7 @@ public class Migrate {
 
 	}
 
-	/* To Migrate Performance Org Documents */
+	/* To Migrate Performance Org, Vitality, Implementation of Mission and Other Documents */
 
 	public void migratePerformanceTables() throws Exception {
 
@@ -94,6 +116,18 @@ public class Migrate {
 		System.out.println("PERFORMACE ORG");
 		fileMap = documentHandler.performanceOrgToDirectory();
 		migratePerformanceOrg(fileMap);
+
+		System.out.println("PERFORMANCE VITALITY");
+		fileMap = documentHandler.performanceVitalityToDirectory();
+		migratePerformanceVitality(fileMap);
+
+		System.out.println("PERFORMANCE IMPLEMENTATION OF MISSION");
+		fileMap = documentHandler.performanceImplMissionToDirectory();
+		migratePerformanceImplMission(fileMap);
+
+		System.out.println("PERFORMANCE OTHER");
+		fileMap = documentHandler.performanceOtherToDirectory();
+		migratePerformanceOther(fileMap);
 
 	}
 
