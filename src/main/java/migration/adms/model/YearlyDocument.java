@@ -21,6 +21,7 @@ public class YearlyDocument {
 	private Date yearlyReviewDate;
 	private Integer yearlyReviewedBy;
 	private String yearlyReviewStatus;
+	/** No yearly query selects a compliance status, so this stays null. */
 	private Integer yearlyComplianceStatus;
 	private String yearlyUploadedFileName;
 	private String yearlyUploadedFileExtension;
