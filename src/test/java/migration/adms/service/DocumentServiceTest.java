@@ -15,8 +15,8 @@ class DocumentServiceTest {
 	@Test
 	void largeMonthlyQueryReturnsTheRowsWithContentOfEveryYear() throws Exception {
 		TestDatabases.reset();
-		TestDatabases.source("INSERT INTO Monthly_Document(MonthlyDocumentID, MonthlyAffiliateID, MonthlyDocumentMonth, "
-				+ "MonthlyDocumentYear, MonthlyUploadedFile) VALUES (1, 3, 1, 2020, X'01'), (2, 3, 6, 2021, X'02'), (3, 3, 6, 2021, NULL)");
+		TestDatabases.source("INSERT INTO Monthly_Document(MonthlyDocumentID, MonthlyDocumentNameID, MonthlyAffiliateID, MonthlyDocumentMonth, "
+				+ "MonthlyDocumentYear, MonthlyUploadedFile) VALUES (1, 7, 3, 1, 2020, X'01'), (2, 7, 3, 6, 2021, X'02'), (3, 7, 3, 6, 2021, NULL)");
 
 		List<MonthlyDocument> documents = DocumentService.getMonthlyLargeUploadedDocuments();
 
