@@ -40,8 +40,7 @@ public class DocumentHandler {
 	 */
 	private int totalFile = 0;
 	/**
-	 * Loaded lazily once from config.properties; stays null if the file cannot be read, and the
-	 * paths then begin with the text "null".
+	 * Loaded lazily once from config.properties; if the file cannot be read, getDirectory throws.
 	 */
 	private String rootFolder = null;
 	/**
@@ -55,7 +54,7 @@ public class DocumentHandler {
 	 * also write the file to location mentioned in config.properties file
 	 */
 
-	public Map<Integer, String> yearlyDocsToDirectory(int year) {
+	public Map<Integer, String> yearlyDocsToDirectory(int year) throws IOException {
 
 		try {
 			// If the service returns null, the clear below throws; the exception is caught and an
@@ -83,7 +82,7 @@ public class DocumentHandler {
 			// paths.
 			documentList.clear();
 
-		} catch (Exception e) {
+		} catch (RuntimeException e) {
 			e.printStackTrace();
 
 		}
@@ -91,7 +90,7 @@ public class DocumentHandler {
 
 	}
 
-	public Map<Integer, String> otherDocsToDirectory() {
+	public Map<Integer, String> otherDocsToDirectory() throws IOException {
 
 		try {
 			List<OtherDocumentStatus> documentList = DocumentService.getOtherUploadedDocuments();
@@ -113,7 +112,7 @@ public class DocumentHandler {
 
 			}
 			documentList.clear();
-		} catch (Exception e) {
+		} catch (RuntimeException e) {
 			e.printStackTrace();
 
 		}
@@ -122,7 +121,7 @@ public class DocumentHandler {
 
 	}
 
-	public Map<Integer, String> LegalDocsToDirectory() {
+	public Map<Integer, String> LegalDocsToDirectory() throws IOException {
 
 		try {
 			List<LegalDocumentStatus> documentList = DocumentService.getLegalDocumentStatus();
@@ -144,7 +143,7 @@ public class DocumentHandler {
 
 			}
 			documentList.clear();
-		} catch (Exception e) {
+		} catch (RuntimeException e) {
 			e.printStackTrace();
 
 		}
@@ -153,7 +152,7 @@ public class DocumentHandler {
 
 	}
 
-	public Map<Integer, String> quarterlyDocsToDirectory(int year) {
+	public Map<Integer, String> quarterlyDocsToDirectory(int year) throws IOException {
 
 		try {
 			// Unlike the other loaders, this list is never cleared, so its contents stay
@@ -177,7 +176,7 @@ public class DocumentHandler {
 				}
 
 			}
-		} catch (Exception e) {
+		} catch (RuntimeException e) {
 			e.printStackTrace();
 
 		}
@@ -220,7 +219,7 @@ public class DocumentHandler {
 
 	}
 
-	Map<Integer, String> performanceOrgToDirectory() {
+	Map<Integer, String> performanceOrgToDirectory() throws IOException {
 
 		try {
 			List<PerformanceOrgSndnsDocumentStatus> documentList = DocumentService
@@ -243,7 +242,7 @@ public class DocumentHandler {
 
 			}
 			documentList.clear();
-		} catch (Exception e) {
+		} catch (RuntimeException e) {
 			e.printStackTrace();
 
 		}
@@ -252,7 +251,7 @@ public class DocumentHandler {
 
 	}
 
-	Map<Integer, String> performanceVitalityToDirectory() {
+	Map<Integer, String> performanceVitalityToDirectory() throws IOException {
 
 		try {
 			List<PerformanceVitalityDocumentStatus> documentList = DocumentService
@@ -275,7 +274,7 @@ public class DocumentHandler {
 
 			}
 			documentList.clear();
-		} catch (Exception e) {
+		} catch (RuntimeException e) {
 			e.printStackTrace();
 
 		}
@@ -284,7 +283,7 @@ public class DocumentHandler {
 
 	}
 
-	Map<Integer, String> performanceImplMissionToDirectory() {
+	Map<Integer, String> performanceImplMissionToDirectory() throws IOException {
 
 		try {
 			List<PerformanceImpliMissionDocumentStatus> documentList = DocumentService
@@ -308,7 +307,7 @@ public class DocumentHandler {
 
 			}
 			documentList.clear();
-		} catch (Exception e) {
+		} catch (RuntimeException e) {
 			e.printStackTrace();
 
 		}
@@ -317,7 +316,7 @@ public class DocumentHandler {
 
 	}
 
-	Map<Integer, String> performanceOtherToDirectory() {
+	Map<Integer, String> performanceOtherToDirectory() throws IOException {
 
 		try {
 			List<PerformanceOtherDocument> documentList = DocumentService.getPerformanceOtherUploadedDocuments();
@@ -339,7 +338,7 @@ public class DocumentHandler {
 
 			}
 			documentList.clear();
-		} catch (Exception e) {
+		} catch (RuntimeException e) {
 			e.printStackTrace();
 
 		}
@@ -356,15 +355,13 @@ public class DocumentHandler {
 
 		if (content != null) {
 
-			// The path is recorded before the write; if the write fails, the map still holds a
-			// path for that id.
-			fileMap.put(documentId, folder + file);
 			// Folder and file are joined without a separator, so the folder must end with "/", as
 			// getDirectory always ensures.
 			try (OutputStream targetFile = new FileOutputStream(folder + file);) {
 
 				targetFile.write(content);
 			}
+			fileMap.put(documentId, folder + file);
 
 		}
 		// Decremented even when content is null and nothing is written, so skipped documents still
@@ -375,7 +372,7 @@ public class DocumentHandler {
 	}
 
 	/** Method to build and create the target directory for a document type **/
-	public String getDirectory(String docType, Integer affiliateId, Integer year, Integer quarter, Integer month) {
+	public String getDirectory(String docType, Integer affiliateId, Integer year, Integer quarter, Integer month) throws IOException {
 
 		String directoryName = "";
 		if (rootFolder == null) {
@@ -393,7 +390,7 @@ public class DocumentHandler {
 				rootFolder = (String) prop.get("fileToWrite");
 
 			} catch (IOException ex) {
-				ex.printStackTrace();
+				throw ex;
 			}
 		}
 		if (docType.equals("OTHER DOCUMENT STATUS")) {

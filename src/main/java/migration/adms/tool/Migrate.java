@@ -96,8 +96,8 @@ public class Migrate {
 		migrateOtherDocument(fileMap);
 
 		System.out.println("LEGAL DOC");
-		// The handler swallows its own errors, so a failed read gives an empty map and the rows
-		// below are migrated without file paths.
+		// The handler swallows a failed read (a failed write throws), so a failed read gives an
+		// empty map and the rows below are migrated without file paths.
 		fileMap = documentHandler.LegalDocsToDirectory();
 		migrateLegalDocument(fileMap);
 		fileMap = new HashMap<Integer, String>();
