@@ -94,8 +94,7 @@ public class Documents {
 		this.complianceDeadline = complianceDeadline;
 	}
 
-	/** The compliance deadline, selected under the label complianceDeadline. */
-	public Integer getComplianceDeadlie() {
+	public Integer getComplianceDeadline() {
 		return complianceDeadline;
 	}
 }

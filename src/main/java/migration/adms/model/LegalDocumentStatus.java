@@ -122,8 +122,7 @@ public class LegalDocumentStatus {
 		this.quarterlyDocumentComment = quarterlyDocumentComment;
 	}
 
-	/** The review status, selected under the label quarterlyReviewedStatus. */
-	public String getQuarterlyReviewStatus() {
+	public String getQuarterlyReviewedStatus() {
 		return quarterlyReviewedStatus;
 	}
 

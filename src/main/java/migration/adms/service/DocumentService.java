@@ -166,7 +166,7 @@ public abstract class DocumentService {
 	 * Reads every document definition, including inactive ones. ActiveYN is selected but not
 	 * filtered on, so callers must check activeYesNo themselves.
 	 */
-	public static List<Documents> getDoucments() {
+	public static List<Documents> getDocuments() {
 		String sql = "SELECT DocumentNameID as documentId,DocumentName as documentName,PrefferedFileExtn as documentFileExtension "
 				+ ", DocumentNameDocTypeID as documentTypeId,\n"
 				+ "Periodicity as periodicity,ActiveYN as activeYesNo , CreatedBy as createdBy, CreatedOn  as created,"

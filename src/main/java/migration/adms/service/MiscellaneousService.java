@@ -43,7 +43,7 @@ public abstract class MiscellaneousService {
 		return DbUtil.executeQuery(sql, StatusFlag.class);
 	}
 
-	public static List<Roles> geRoles() {
+	public static List<Roles> getRoles() {
 		String sql = "SELECT RoleID as roleId, RoleName as roleName, RoleDescription as roleDescription FROM Master_Roles";
 		return DbUtil.executeQuery(sql, Roles.class);
 	}

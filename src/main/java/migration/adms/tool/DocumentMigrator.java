@@ -262,7 +262,7 @@ public abstract class DocumentMigrator {
 				pstmt.setString(5, convertToSqlDate(document.getQuarterlySubmittedDate()));
 				pstmt.setString(6, document.getQuarterlySubmittedOntimeYesNo());
 				pstmt.setString(7, convertToSqlDate(document.getQuarterlyReviewedDate()));
-				pstmt.setString(8, document.getQuarterlyReviewStatus());
+				pstmt.setString(8, document.getQuarterlyReviewedStatus());
 				dir = doc.getDirectory("LEGAL DOCUMENT STATUS", document.getAffiliateId(), null, null, null);
 				pstmt.setString(9, dir != null? dir+document.getFile() : "");
 				pstmt.setString(10, document.getQuarterlyUploadFileName());
@@ -322,9 +322,9 @@ public abstract class DocumentMigrator {
 				pstmt.setString(5, document.getPeriodicity());
 				pstmt.setString(6, document.getActiveYesNo());
 				pstmt.setString(7, document.getPerformanceYesNo());
-				// Bound with setInt, so getComplianceDeadlie must yield a value. There is no null
+				// Bound with setInt, so getComplianceDeadline must yield a value. There is no null
 				// branch.
-				pstmt.setInt(8, document.getComplianceDeadlie());
+				pstmt.setInt(8, document.getComplianceDeadline());
 				// Columns 9 and 10 are always written as an empty string and 0; no source field
 				// feeds them.
 				pstmt.setString(9, "");

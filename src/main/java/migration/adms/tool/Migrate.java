@@ -184,7 +184,7 @@ public class Migrate {
 
 	private void migrateRoles() throws Exception {
 
-		List<Roles> rolesList = MiscellaneousService.geRoles();
+		List<Roles> rolesList = MiscellaneousService.getRoles();
 		if (rolesList != null) {
 
 			MiscellaneousMigrator.migrateRoles(rolesList);
@@ -258,7 +258,7 @@ public class Migrate {
 
 	public void migrateDocuments() throws Exception {
 
-		List<Documents> documentsList = DocumentService.getDoucments();
+		List<Documents> documentsList = DocumentService.getDocuments();
 		if (documentsList != null) {
 
 			DocumentMigrator.migrateDocuments(documentsList);
