@@ -71,7 +71,7 @@ public class DocumentHandler {
 
 					writeToFolder(document.getFileContent(),
 
-							getDirectory("YEARLY DOCUMENT", document.getAffiliateId(), document.getDocumentYear(),
+							getDirectory(SystemConstant.YEARLY_DOC, document.getAffiliateId(), document.getDocumentYear(),
 									null, null),
 							document.getFile(), document.getDocumentId());
 
@@ -105,7 +105,7 @@ public class DocumentHandler {
 
 					writeToFolder(document.getOtherUploadFile(),
 
-							getDirectory("OTHER DOCUMENT STATUS", document.getAffiliateId(), null, null, null),
+							getDirectory(SystemConstant.OTHER_DOC_STATUS, document.getAffiliateId(), null, null, null),
 							document.getFile(), document.getId());
 
 				}
@@ -136,7 +136,7 @@ public class DocumentHandler {
 
 					writeToFolder(document.getQuarterlyUploadFile(),
 
-							getDirectory("LEGAL DOCUMENT STATUS", document.getAffiliateId(), null, null, null),
+							getDirectory(SystemConstant.LEGAL_DOC_STATUS, document.getAffiliateId(), null, null, null),
 							document.getFile(), document.getLegalDId());
 
 				}
@@ -169,7 +169,7 @@ public class DocumentHandler {
 
 					writeToFolder(document.getFileContent(),
 
-							getDirectory("QUARTERLY DOCUMENT", document.getAffiliateId(), document.getDocumentYear(),
+							getDirectory(SystemConstant.QUARTERLY_DOC, document.getAffiliateId(), document.getDocumentYear(),
 									document.getQuarter(), null),
 							document.getFile(), document.getDocumentId());
 
@@ -203,7 +203,7 @@ public class DocumentHandler {
 
 				writeToFolder(document.getUploadedFile(),
 
-						getDirectory("MONTHLY DOCUMENT", document.getAffiliateId(), document.getDocumentYear(), null,
+						getDirectory(SystemConstant.MONTHLY_DOC, document.getAffiliateId(), document.getDocumentYear(), null,
 								document.getDocumentMonth()),
 						document.getFile(), document.getMonthlyDocumentId());
 
@@ -235,7 +235,7 @@ public class DocumentHandler {
 
 					writeToFolder(document.getContent(),
 
-							getDirectory("PERFORMANCE DOCUMENT", document.getAffiliateId(), null, null, null),
+							getDirectory(SystemConstant.PERFORMANCE_DOC, document.getAffiliateId(), null, null, null),
 							document.getFile(), document.getPerformanceOSID());
 
 				}
@@ -267,7 +267,7 @@ public class DocumentHandler {
 
 					writeToFolder(document.getContent(),
 
-							getDirectory("PERFORMANCE DOCUMENT", document.getAffiliateId(), null, null, null),
+							getDirectory(SystemConstant.PERFORMANCE_DOC, document.getAffiliateId(), null, null, null),
 							document.getFile(), document.getPerformanceVID());
 
 				}
@@ -299,7 +299,7 @@ public class DocumentHandler {
 
 					writeToFolder(document.getContent(),
 
-							getDirectory("PERFORMANCE DOCUMENT", document.getAffiliateId(),
+							getDirectory(SystemConstant.PERFORMANCE_DOC, document.getAffiliateId(),
 									document.getDocumentYear(), null, null),
 							document.getFile(), document.getPerformanceIMID());
 
@@ -331,7 +331,7 @@ public class DocumentHandler {
 
 					writeToFolder(document.getContent(),
 
-							getDirectory("PERFORMANCE OTHER DOCUMENT", document.getAffiliateId(), null, null, null),
+							getDirectory(SystemConstant.PERFORMANCE_OTHER_DOC, document.getAffiliateId(), null, null, null),
 							document.getFile(), document.getPerformanceOTID());
 
 				}
@@ -393,17 +393,17 @@ public class DocumentHandler {
 				throw ex;
 			}
 		}
-		if (docType.equals("OTHER DOCUMENT STATUS")) {
+		if (docType.equals(SystemConstant.OTHER_DOC_STATUS)) {
 			directoryName =
 
 					(rootFolder + "compliance_other/" + affiliateId + "/").trim();
-		} else if (docType.equals("LEGAL DOCUMENT STATUS")) {
+		} else if (docType.equals(SystemConstant.LEGAL_DOC_STATUS)) {
 			directoryName = (rootFolder + "legal/" + affiliateId + "/").trim();
 		}
 
-		else if (docType.equals("PERFORMANCE DOCUMENT")) {
+		else if (docType.equals(SystemConstant.PERFORMANCE_DOC)) {
 			directoryName = (rootFolder + "MonthlyDocument/Performance/" + affiliateId + "/").trim();
-		} else if (docType.equals("PERFORMANCE OTHER DOCUMENT")) {
+		} else if (docType.equals(SystemConstant.PERFORMANCE_OTHER_DOC)) {
 			directoryName = (rootFolder + "performance_other/" + affiliateId + "/").trim();
 		}
 
@@ -412,15 +412,15 @@ public class DocumentHandler {
 			// path segment, and the quarter or month is added as a further level.
 			directoryName = (rootFolder + "MonthlyDocument/" + affiliateId + "/" + year + "/").trim();
 
-			if (docType.equals("QUARTERLY DOCUMENT"))
+			if (docType.equals(SystemConstant.QUARTERLY_DOC))
 
 			{
 				directoryName += SystemConstant.quarterlyCode(quarter) + "/";
 
-			} else if (docType.equals("MONTHLY DOCUMENT")) {
+			} else if (docType.equals(SystemConstant.MONTHLY_DOC)) {
 				directoryName += SystemConstant.monthCode(month) + "/";
 
-			} else if (docType.equals("OTHER DOCUMENT STATUS")) {
+			} else if (docType.equals(SystemConstant.OTHER_DOC_STATUS)) {
 				// Never reached, since "OTHER DOCUMENT STATUS" is matched by the first branch
 				// above.
 				directoryName = (rootFolder + "" + affiliateId + "/").trim();

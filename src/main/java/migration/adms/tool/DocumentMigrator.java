@@ -19,6 +19,7 @@ import migration.adms.model.PerformanceVitalityDocumentStatus;
 import migration.adms.model.QuarterlyDocument;
 import migration.adms.model.YearlyDocument;
 import migration.adms.util.DbUtil;
+import migration.adms.util.SystemConstant;
 
 /**
  * Holds only static methods that each copy one list of model objects into one MySQL table. Every
@@ -223,7 +224,7 @@ public abstract class DocumentMigrator {
 				pstmt.setString(5, convertToSqlDate(document.getOtherSubmittedDate()));
 				// The directory is fetched once per row because it depends on the affiliate. Only
 				// the affiliate id is passed; the other three arguments are null.
-				String dir = doc.getDirectory("OTHER DOCUMENT STATUS", document.getAffiliateId(), null, null, null);
+				String dir = doc.getDirectory(SystemConstant.OTHER_DOC_STATUS, document.getAffiliateId(), null, null, null);
 				// The directory and file name are joined with no separator added, so any separator
 				// must already end dir. A null directory yields an empty path.
 				pstmt.setString(6, dir != null ? dir+document.getFile() : "");
@@ -263,7 +264,7 @@ public abstract class DocumentMigrator {
 				pstmt.setString(6, document.getQuarterlySubmittedOntimeYesNo());
 				pstmt.setString(7, convertToSqlDate(document.getQuarterlyReviewedDate()));
 				pstmt.setString(8, document.getQuarterlyReviewedStatus());
-				dir = doc.getDirectory("LEGAL DOCUMENT STATUS", document.getAffiliateId(), null, null, null);
+				dir = doc.getDirectory(SystemConstant.LEGAL_DOC_STATUS, document.getAffiliateId(), null, null, null);
 				pstmt.setString(9, dir != null? dir+document.getFile() : "");
 				pstmt.setString(10, document.getQuarterlyUploadFileName());
 				pstmt.setString(11, document.getQuarterlyUploadFileExtension());
@@ -387,7 +388,7 @@ public abstract class DocumentMigrator {
 				// Shares the "PERFORMANCE DOCUMENT" directory key with the vitality and mission
 				// migrators. Files from all three therefore resolve under the same affiliate
 				// directory.
-				dir = doc.getDirectory("PERFORMANCE DOCUMENT", document.getAffiliateId(), null, null, null);
+				dir = doc.getDirectory(SystemConstant.PERFORMANCE_DOC, document.getAffiliateId(), null, null, null);
 				// A null directory gives an empty path; otherwise the file name is appended
 				// directly to dir.
 				pstmt.setString(11, dir != null ? dir+document.getFile() : "");
@@ -453,7 +454,7 @@ public abstract class DocumentMigrator {
 					pstmt.setString(10, null);
 				}
 				
-				dir = doc.getDirectory("PERFORMANCE DOCUMENT", document.getAffiliateId(), null, null, null);
+				dir = doc.getDirectory(SystemConstant.PERFORMANCE_DOC, document.getAffiliateId(), null, null, null);
 				pstmt.setString(11, dir != null ? dir+document.getFile() : "");
 				
 				pstmt.setString(12, document.getPerformanceVitalityUploadFileName());
@@ -514,7 +515,7 @@ public abstract class DocumentMigrator {
 				} else {
 					pstmt.setString(10, null);
 				}
-				dir = doc.getDirectory("PERFORMANCE DOCUMENT", document.getAffiliateId(), null, null, null);
+				dir = doc.getDirectory(SystemConstant.PERFORMANCE_DOC, document.getAffiliateId(), null, null, null);
 				pstmt.setString(11, dir != null ? dir+document.getFile() : "");
 				pstmt.setString(12, document.getPerformanceImpliMissionFileName());
 				pstmt.setString(13, document.getPerformanceImpliMissionFileExtension());
@@ -579,7 +580,7 @@ public abstract class DocumentMigrator {
 				else {
 					pstmt.setString(10, null);
 				}
-				dir = doc.getDirectory("PERFORMANCE OTHER DOCUMENT", document.getAffiliateId(), null, null, null);
+				dir = doc.getDirectory(SystemConstant.PERFORMANCE_OTHER_DOC, document.getAffiliateId(), null, null, null);
 				pstmt.setString(11, dir != null ? dir+document.getFile() : "");
 				pstmt.setString(12, document.getPerformanceOtherUploadedFilename());
 				pstmt.setString(13, document.getPerformanceOtherUploadedFileExtension());

@@ -35,10 +35,10 @@ public abstract class SystemConstant {
     }
 
     public static String quarterlyCode(Integer quarterId) {
-        String[] months = {"Q1", "Q2", "Q3", "Q4"};
+        String[] quarters = {"Q1", "Q2", "Q3", "Q4"};
         // quarterId is 1-based: 1 gives "Q1", 4 gives "Q4". Null or values outside 1..4 throw as
         // in monthCode.
-        return months[quarterId - 1];
+        return quarters[quarterId - 1];
     }
     
     
