@@ -146,9 +146,7 @@ public abstract class DocumentService {
 				+ "QuarterlyReplacedBy as quarterlyReplacedBy,\n" + "QuarterlyReplacedDate as quarterlyReplacedDate\n"
 				+ "from Quarterly_Document where QuarterlyUploadedFile is not null and QuarterlyDocumentYear = "
 				+ year;
-		List<QuarterlyDocument> documentTypeList = DbUtil.executeQuery(sql, QuarterlyDocument.class);
-
-		return documentTypeList;
+		return DbUtil.executeQuery(sql, QuarterlyDocument.class);
 	}
 
 	/**
@@ -157,9 +155,7 @@ public abstract class DocumentService {
 	 */
 	public static List<DocumentType> getDocumentTypeList() {
 		String sql = "SELECT DocTypeID as documentTypeId,DocType as documentType FROM Master_DocType";
-		List<DocumentType> documentList = DbUtil.executeQuery(sql, DocumentType.class);
-
-		return documentList;
+		return DbUtil.executeQuery(sql, DocumentType.class);
 	}
 
 	/**
@@ -171,9 +167,7 @@ public abstract class DocumentService {
 				+ ", DocumentNameDocTypeID as documentTypeId,\n"
 				+ "Periodicity as periodicity,ActiveYN as activeYesNo , CreatedBy as createdBy, CreatedOn  as created,"
 				+ "PerformanceYN as performanceYesNo, ComplianceDeadline as complianceDeadline  FROM  Documents ";
-		List<Documents> documentsList = DbUtil.executeQuery(sql, Documents.class);
-
-		return documentsList;
+		return DbUtil.executeQuery(sql, Documents.class);
 	}
 
 	/**
@@ -218,9 +212,7 @@ public abstract class DocumentService {
 				+ "MonthlyDocumentComment as monthlyDocumentComment,MonthlyReplacedDocumentYesNo as monthlyReplacedDocumentYesNo,\n"
 				+ "MonthlyReplacedBy as monthlyReplacedBy,MonthlyReplacedDate as monthlyReplacedDate "
 				+ "FROM Monthly_Document where MonthlyUploadedFile is not null and\n" + "MonthlyDocumentYear = " + year;
-		List<MonthlyDocument> documentList = DbUtil.executeQuery(sql, MonthlyDocument.class);
-
-		return documentList;
+		return DbUtil.executeQuery(sql, MonthlyDocument.class);
 	}
 
 	/**
@@ -239,9 +231,7 @@ public abstract class DocumentService {
 				+ "YearlyDocumentComment as yearlyDocumentComment,YearlyReplacedDocumentYN as yearlyReplacedDocumentYesNo,\n"
 				+ "YearlyReplacedBy as yearlyReplacedBy,YearlyReplacedDate as yearlyReplacedDate  "
 				+ "FROM  Yearly_Document where YearlyUploadedFile is not null and\n" + " YearlyDocumentYear =" + year;
-		List<YearlyDocument> documentList = DbUtil.executeQuery(sql, YearlyDocument.class);
-
-		return documentList;
+		return DbUtil.executeQuery(sql, YearlyDocument.class);
 	}
 
 	/**
@@ -252,9 +242,7 @@ public abstract class DocumentService {
 		String sql = "SELECT OtherDocumentID as id, OtherAffiliateID as affiliateId,"
 				+ "OtherSubmittedBy as OtherSubmittedBy, OtherSubmittedDate as OtherSubmittedDate, OtherUploadedFileName as OtherUploadedFileName,"
 				+ " OtherUploadedFileExtn as OtherUploadedFileExtension FROM Other_Document where OtherUploadedFile is not null ";
-		List<OtherDocumentStatus> documentList = DbUtil.executeQuery(sql, OtherDocumentStatus.class);
-
-		return documentList;
+		return DbUtil.executeQuery(sql, OtherDocumentStatus.class);
 	}
 
 	/**
@@ -270,9 +258,7 @@ public abstract class DocumentService {
 				+ "as quarterlyComplianceStatus,LegalUploadedFileName as quarterlyUploadFileName,LegalUploadedFileExtn as quarterlyUploadFileExtension,"
 				+ "LegalDocumentComment as quarterlyDocumentComment "
 				+ "FROM Legal_Document where LegalUploadedFile is not null ";
-		List<LegalDocumentStatus> documentList = DbUtil.executeQuery(sql, LegalDocumentStatus.class);
-
-		return documentList;
+		return DbUtil.executeQuery(sql, LegalDocumentStatus.class);
 	}
 
 	/**

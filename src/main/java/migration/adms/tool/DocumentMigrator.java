@@ -45,7 +45,6 @@ public abstract class DocumentMigrator {
 					+ "monthly_replaced_by,monthly_replaced_date) values(?,?,?,?,?,?,?,?,?,"
 					+ "?,?,?,?,?,?,?,?,?,?,?,?)";
 			PreparedStatement pstmt = connection.prepareStatement(INSERT_RECORD);
-			int i = 1;
 			for (MonthlyDocument document : monthlyDocumentList) {
 				pstmt.setInt(1, document.getMonthlyDocumentId());
 				pstmt.setInt(2, document.getDocumentId());
@@ -213,9 +212,7 @@ public abstract class DocumentMigrator {
 			PreparedStatement pstmt = connection.prepareStatement(INSERT_RECORD);
 			DocumentHandler doc = new DocumentHandler();
 			for(OtherDocumentStatus document : documents) {
-				// The id is narrowed to int before being bound as a long. Values outside int range
-				// wrap before reaching the database.
-				pstmt.setLong(1, document.getId().intValue());
+				pstmt.setLong(1, document.getId());
 				pstmt.setInt(2, 11);
 				pstmt.setInt(3, document.getAffiliateId());
 				// setInt takes a primitive, so this binding relies on getOtherSubmittedBy yielding
@@ -251,8 +248,7 @@ public abstract class DocumentMigrator {
 			String dir = "";
 			PreparedStatement pstmt = connection.prepareStatement(INSERT_RECORD);
 			for(LegalDocumentStatus document : documents) {
-				// The id is narrowed to int before setLong, so ids beyond int range wrap.
-				pstmt.setLong(1, document.getLegalDId().intValue());
+				pstmt.setLong(1, document.getLegalDId());
 				pstmt.setInt(2, document.getDocumentId());
 				pstmt.setInt(3, document.getAffiliateId());
 				if (document.getQuarterlySubmittedBy() != null) {
@@ -311,7 +307,6 @@ public abstract class DocumentMigrator {
   	 */
   	public static void migrateDocuments(List<Documents> documentsList) throws Exception {
 		try (Connection connection = DbUtil.getMySqlDatabaseConnection()) {
-			connection.createStatement();
 			connection.setAutoCommit(false);
 			String INSERT_RECORD = "INSERT INTO documents values(?,?,?,?,?,?,?,?,?,?,?,?)";
 			PreparedStatement pstmt = connection.prepareStatement(INSERT_RECORD);
@@ -608,8 +603,7 @@ public abstract class DocumentMigrator {
 	private static String convertToSqlDate(Date date) {
 		if (date != null) {
 			SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
-			String currentTime = sdf.format(date);
-			return currentTime;
+			return sdf.format(date);
 		}
 		// Callers bind this string into date columns, so a null date is stored as the zero
 		// datetime rather than SQL NULL. The target server must accept zero dates for these

@@ -100,7 +100,6 @@ public class Migrate {
 		// empty map and the rows below are migrated without file paths.
 		fileMap = documentHandler.LegalDocsToDirectory();
 		migrateLegalDocument(fileMap);
-		fileMap = new HashMap<Integer, String>();
 
 	}
 
@@ -110,7 +109,6 @@ public class Migrate {
 
 		Map<Integer, String> fileMap = new HashMap<Integer, String>();
 
-		fileMap = new HashMap<Integer, String>();
 		DocumentHandler documentHandler = new DocumentHandler();
 
 		System.out.println("PERFORMACE ORG");
