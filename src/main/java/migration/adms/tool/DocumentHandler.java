@@ -121,7 +121,7 @@ public class DocumentHandler {
 
 	}
 
-	public Map<Integer, String> LegalDocsToDirectory() throws IOException {
+	public Map<Integer, String> legalDocsToDirectory() throws IOException {
 
 		try {
 			List<LegalDocumentStatus> documentList = DocumentService.getLegalDocumentStatus();

@@ -98,7 +98,7 @@ public class Migrate {
 		System.out.println("LEGAL DOC");
 		// The handler swallows a failed read (a failed write throws), so a failed read gives an
 		// empty map and the rows below are migrated without file paths.
-		fileMap = documentHandler.LegalDocsToDirectory();
+		fileMap = documentHandler.legalDocsToDirectory();
 		migrateLegalDocument(fileMap);
 
 	}

@@ -60,7 +60,7 @@ class DocumentHandlerTest {
 		assertThrows(IOException.class, () -> handler.yearlyDocsToDirectory(2021));
 		assertThrows(IOException.class, () -> handler.quarterlyDocsToDirectory(2021));
 		assertThrows(IOException.class, () -> handler.otherDocsToDirectory());
-		assertThrows(IOException.class, () -> handler.LegalDocsToDirectory());
+		assertThrows(IOException.class, () -> handler.legalDocsToDirectory());
 		assertThrows(IOException.class, () -> handler.performanceOrgToDirectory());
 		assertThrows(IOException.class, () -> handler.performanceVitalityToDirectory());
 		assertThrows(IOException.class, () -> handler.performanceImplMissionToDirectory());
