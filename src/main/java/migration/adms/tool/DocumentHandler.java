@@ -389,8 +389,6 @@ public class DocumentHandler {
 				// The value is used as a prefix with no separator added, so it must end with "/".
 				rootFolder = (String) prop.get("fileToWrite");
 
-			} catch (IOException ex) {
-				throw ex;
 			}
 		}
 		if (docType.equals(SystemConstant.OTHER_DOC_STATUS)) {
